@@ -1,0 +1,169 @@
+package com.live.villagemaps;
+
+import a2.f_2;
+import a2.j_2;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.village.ads.DistrictInterstitialLoadCallback;
+import app.village.list.StateListAdapter;
+import app.village.model.Place;
+import app.village.state.AppState;
+
+import e.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Lgbo_Distric_Activity extends h_2 {
+
+    public GridView districtGrid;
+    public ProgressDialog progressDialog;
+    public k2.a_2 interstitialAd;
+    public a2.h_2 adView;
+    /**
+     * Both callbacks dismiss progressDialog, so they rely on onCreate having created it for an odd
+     * position.
+     */
+    public a2.j_2 adListener = new a2.j_2() {
+        @Override
+        public void a() {
+
+            progressDialog.dismiss();
+            Log.d("TAG1","The ad was dismissed.");
+        }
+        @Override
+        public void c() {
+            progressDialog.dismiss();
+            Log.d("TAG12","The ad was dismissed.");
+        }
+    };
+    public LinearLayout adContainer;
+
+    public List<Place> districts = new ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        j.b();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lgbo_activity_distric);
+        adContainer = (LinearLayout) findViewById(R.id.adView_distric);
+
+        adView = new a2.h_2(this);
+        int appStateValue = AppState.value;
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adContainer.addView(adView);
+        a2.e_2.a_2 builder = new a2.e_2.a_2();
+        a2.e_2 adRequest = new a2.e_2(builder);
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        // Screen width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, which
+        // becomes 392.
+        int adWidth = (int) (adWidthPixels / density);
+        f_2 adSize = f_2.a(this, adWidth);
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+
+        int postion = getIntent().getIntExtra("position", 0);
+        // The interstitial path runs only for odd positions, including negative odd ones
+        // (remainder -1). The default 0 skips it.
+        int mod11 = postion % 2;
+        if (mod11 != 0) {
+            // Show the ad.
+            progressDialog=new ProgressDialog(this);
+            progressDialog.setMessage("Ads Loading..please wait..");
+            progressDialog.show();
+            a2.e_2.a_2 builder11 = new a2.e_2.a_2();
+            a2.e_2 adRequest11 = new a2.e_2(builder11);
+            k2.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest11, new DistrictInterstitialLoadCallback(this));
+
+        }
+
+
+
+        ImageView imageView = findViewById(R.id.back2);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        String nameString = getIntent().getStringExtra("contactName");
+        // Without a non-empty contactName no file is read and the grid stays empty.
+        if (nameString != null && !nameString.equals("")) {
+
+
+            SharedPreferences sharedPreferences = getSharedPreferences("villageMap", Context.MODE_PRIVATE);
+            // The name is saved under "stateName" before loading, so it is kept even if the file
+            // is missing.
+            sharedPreferences.edit().putString("stateName", nameString).apply();
+            org.json.JSONObject jsonObject = new org.json.JSONObject();
+            AssetManager assetManager = getAssets();
+            try {
+                // For a name N, this opens N.json at the asset root and reads its top-level array
+                // N.
+                InputStream inputStream = assetManager.open(nameString+".json");
+
+                // This takes available() as the whole file size, and one read() call fills the
+                // buffer.
+                int size = inputStream.available();
+                byte[] buffer = new byte[size];
+                inputStream.read(buffer);
+                inputStream.close();
+                try {
+                    jsonObject = new org.json.JSONObject(new String(buffer, "UTF-8"));
+                    JSONArray ja = jsonObject.getJSONArray(nameString);
+                    for (int i = 0; i < ja.length(); i++) {
+                        JSONObject tempObj = (JSONObject) ja.get(i);
+                        // Each entry needs both disName and disCode. One missing key throws and
+                        // ends the loop, keeping the earlier districts.
+                        Place district = new Place(tempObj.getString("disName"), tempObj.getString("disCode"));
+                        this.districts.add(district);
+                    }
+                    System.out.print(districts.size());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+        }
+
+        // The adapter is bound even when nothing was loaded, giving an empty grid.
+        districtGrid = findViewById(R.id.state_list);
+        StateListAdapter listAdapter = new StateListAdapter(this, districts);
+        districtGrid.setAdapter(listAdapter);
+
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.live.villagemaps;
+
+import a2.f_2;
+import a2.j_2;
+
+import app.village.list.CityListAdapter;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import callback.SubDisInterstitialLoadCallback;
+
+import e.h_2;
+
+import h.d_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Region;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.AdConfig;
+
+/**
+ * Lists the cities of one district, read from the asset district/<name>.json, where the name comes
+ * from the stateName extra.
+ */
+public class Lgbo_Sub_Dis_Activity extends h_2 {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lgbo_activity_sub_dis);
+        adContainer = findViewById(R.id.adView_subdisctric);
+        adView = new a2.h_2(this);
+        int state = AdConfig.state;
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adContainer.addView(adView);
+        a2.e_2 adRequest = new a2.e_2(new a2.e_2.a_2());
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        f_2 adSize = f_2.a(this, (int) (widthPixels / density));
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+
+        // An interstitial is loaded on every other opened entry
+        if (getIntent().getIntExtra("position", 0) % 2 == 0) {
+            // This runs for positions 0, 2, 4 and so on, and also when the extra is absent, since
+            // it defaults to 0. The dialog stays up until a callback dismisses it.
+            loadingDialog = new ProgressDialog(this);
+            loadingDialog.setMessage("Ads Loading..please wait..");
+            loadingDialog.show();
+            a2.e_2 adRequest2 = new a2.e_2(new a2.e_2.a_2());
+            k2.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new SubDisInterstitialLoadCallback(this));
+        }
+        ((ImageView) findViewById(R.id.back3)).setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        String selectedDistrict = getIntent().getStringExtra("stateName");
+        // A null or empty extra skips loading entirely, so cities stays empty and the grid is
+        // blank.
+        if (selectedDistrict != null && !selectedDistrict.equals("")) {
+            String stateName = getSharedPreferences("villageMap", 0).getString("stateName", "");
+            // Names shared by several states get the state name appended
+            for (String s2 : districts) {
+                // Matching is exact and case-sensitive against the districts array.
+                if (selectedDistrict.equals(s2)) {
+                    selectedDistrict = d_2.a(s2, "-", stateName);
+                }
+            }
+            String dis = selectedDistrict;
+            // The resolved name is saved under "dis" before the asset is opened, so it is stored
+            // even when that file does not exist.
+            getSharedPreferences("villageMap", 0).edit().putString("dis", dis).apply();
+
+            JSONObject obj = new JSONObject();
+            try {
+                InputStream open = this.getAssets().open("district/" + dis + ".json");
+                byte[] bArr = new byte[open.available()];
+                open.read(bArr);
+                open.close();
+                try {
+                    // The top-level key is the raw stateName extra, not the possibly renamed value
+                    // used for the file name.
+                    JSONArray jsonArray = new JSONObject(new String(bArr, "UTF-8")).getJSONArray(getIntent().getStringExtra("stateName"));
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        // Each entry needs string fields cityName and cityCode. A JSONException
+                        // keeps the cities added before it.
+                        JSONObject k = (JSONObject) jsonArray.get(i);
+                        cities.add(new Region(k.getString("cityName"), k.getString("cityCode")));
+                    }
+                    System.out.print(cities.size());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            } catch (IOException e2) {
+                e2.printStackTrace();
+            }
+        }
+
+        districtGrid = (GridView) findViewById(R.id.dis_list);
+        districtGrid.setAdapter(new CityListAdapter(this, cities));
+    }
+
+    @Override
+    public void onBackPressed() {
+        j.b();
+    }
+
+    /**
+     * Both callbacks dismiss loadingDialog, which onCreate assigns only on the even-position path.
+     */
+    public j_2 adListener = new j_2() {
+        @Override
+        public void a() {
+            loadingDialog.dismiss();
+            Log.d("TAG1", "The ad was dismissed.");
+        }
+
+        @Override
+        public void c() {
+            loadingDialog.dismiss();
+            Log.d("TAG12", "The ad was dismissed.");
+        }
+    };
+    public List<Region> cities = new ArrayList<>();
+    public GridView districtGrid;
+    /**
+     * These names are compared with equals() against the incoming extra, one by one.
+     */
+    public String[] districts = {"Aurangabad", "Bilaspur", "East", "Hamirpur", "North", "Raigarh", "South", "West"};
+    public a2.h_2 adView;
+    public LinearLayout adContainer;
+    public ProgressDialog loadingDialog;
+    public k2.a_2 interstitialAd;
+}

@@ -1,0 +1,34 @@
+package com.live.villagemaps.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.live.villagemaps.R;
+
+import e.h_2;
+
+import util.AdConfig;
+import util.SplashInterstitialLoadCallback;
+
+public class Lgbo_SplashActivity extends h_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lgbo_splash_screen);
+
+        int state = AdConfig.state;
+        a2.e_2 adRequest2 = new a2.e_2(new a2.e_2.a_2());
+        k2.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new SplashInterstitialLoadCallback());
+        // Navigation runs on a fixed 5000 ms timer, whether or not the interstitial load has
+        // finished.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(Lgbo_SplashActivity.this, (Class<?>) Lgbo_ThirdActivity.class));
+                // finish() keeps back from returning to the splash screen.
+                finish();
+            }
+        }, 5000);
+    }
+}
