@@ -18,8 +18,6 @@ import android.widget.LinearLayout;
 
 import app.village.ads.CityInterstitialLoadCallback;
 import app.village.list.CountryListAdapter;
-import app.village.model.Place;
-import app.village.state.AppState;
 
 import e.h_2;
 
@@ -28,15 +26,19 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.PlaceEntry;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import util.AdConfig;
 
 public class Lgbo_CityActivity extends h_2 {
     public ProgressDialog progressDialog;
     public k2.a_2 interstitialAd;
     public GridView cityGrid;
-    public List<Place> cities = new ArrayList<>();
+    public List<PlaceEntry> cities = new ArrayList<>();
     public a2.h_2 adView;
     /**
      * Both callbacks dismiss progressDialog, so they rely on onCreate having created it for an
@@ -69,7 +71,7 @@ public class Lgbo_CityActivity extends h_2 {
         adContainer =  findViewById(R.id.adView_city);
 
         adView = new a2.h_2(this);
-        int appStateValue = AppState.value;
+        int appStateValue = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
 
@@ -160,7 +162,7 @@ public class Lgbo_CityActivity extends h_2 {
                             // written out below.
                             JSONArray cities = tempObj.getJSONArray(nameString);
                             for (int j = 0; j <cities.length(); j++) {
-                                Place city = new Place(cities.getString(j), "");
+                                PlaceEntry city = new PlaceEntry(cities.getString(j), "");
                                 this.cities.add(city);
                             }
 

@@ -18,8 +18,6 @@ import android.widget.LinearLayout;
 
 import app.village.ads.DistrictInterstitialLoadCallback;
 import app.village.list.StateListAdapter;
-import app.village.model.Place;
-import app.village.state.AppState;
 
 import e.h_2;
 
@@ -28,9 +26,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.PlaceEntry;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import util.AdConfig;
 
 public class Lgbo_Distric_Activity extends h_2 {
 
@@ -57,7 +59,7 @@ public class Lgbo_Distric_Activity extends h_2 {
     };
     public LinearLayout adContainer;
 
-    public List<Place> districts = new ArrayList<>();
+    public List<PlaceEntry> districts = new ArrayList<>();
 
     @Override
     public void onBackPressed() {
@@ -71,7 +73,7 @@ public class Lgbo_Distric_Activity extends h_2 {
         adContainer = (LinearLayout) findViewById(R.id.adView_distric);
 
         adView = new a2.h_2(this);
-        int appStateValue = AppState.value;
+        int appStateValue = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
         a2.e_2.a_2 builder = new a2.e_2.a_2();
@@ -146,7 +148,7 @@ public class Lgbo_Distric_Activity extends h_2 {
                         JSONObject tempObj = (JSONObject) ja.get(i);
                         // Each entry needs both disName and disCode. One missing key throws and
                         // ends the loop, keeping the earlier districts.
-                        Place district = new Place(tempObj.getString("disName"), tempObj.getString("disCode"));
+                        PlaceEntry district = new PlaceEntry(tempObj.getString("disName"), tempObj.getString("disCode"));
                         this.districts.add(district);
                     }
                     System.out.print(districts.size());

@@ -7,7 +7,11 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
+import app.support.AdsDebugSupport;
+
 import androidx.fragment.app.q_2;
+
+import camera.CameraUpdateHolder;
 
 import com.google.android.gms.common.api.internal.l_2;
 import com.google.android.gms.common.internal.d_2;
@@ -29,8 +33,14 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import m3.j_2;
 
+import mapsdelegate.CameraUpdateFactoryDelegate;
+
 import r3.f_2;
 import r3.g_2;
+
+import remote.RemoteCallException;
+
+import wrapper.WrappedObject;
 
 import x2.d1_2;
 
@@ -70,9 +80,9 @@ r3.b_2.b_3, r3.b_2.a_2,
             try {
                 tmpFrag.b.P2(new com.google.android.gms.maps.b_2(m));
             } catch (RemoteException e1) {
-                // Remote failures are rethrown unchecked as t3.c_2, so they crash the activity
+                // Remote failures are rethrown unchecked as RemoteCallException, so they crash the activity
                 // instead of being ignored.
-                throw new t3.c_2(e1);
+                throw new RemoteCallException(e1);
             }
         } else {
             fragmentDelegate.h.add(m);
@@ -195,7 +205,7 @@ r3.b_2.b_3, r3.b_2.a_2,
         try {
             map.a.r0(4);
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
         LatLng sydney = new LatLng(-34, 151);
         t3.b_2 markerOptions = new t3.b_2();
@@ -203,26 +213,26 @@ r3.b_2.b_3, r3.b_2.a_2,
         markerOptions.f = "Marker in India";
         googleMap.a(markerOptions);
 
-        r3.a_2 cameraUpdate = o.b_2.a(sydney);
+        CameraUpdateHolder cameraUpdate = AdsDebugSupport.newLatLngUpdate(sydney);
         Objects.requireNonNull(googleMap);
         try {
             googleMap.a.w1(cameraUpdate.a());
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
 
         Objects.requireNonNull(googleMap);
         try {
             googleMap.a.A4(new f_2(this));
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
 
         Objects.requireNonNull(googleMap);
         try {
             googleMap.a.x3(new g_2(this));
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
     }
 
@@ -234,7 +244,7 @@ r3.b_2.b_3, r3.b_2.a_2,
         try {
             googleMap.a.clear();
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
         // The code continues when either permission check returns 0; otherwise the map is only
         // cleared.
@@ -305,29 +315,29 @@ r3.b_2.b_3, r3.b_2.a_2,
         markerOptions.f = "Marker in India";
         googleMap.a(markerOptions);
 
-        r3.a_2 cameraUpdate = o.b_2.a(ll);
+        CameraUpdateHolder cameraUpdate = AdsDebugSupport.newLatLngUpdate(ll);
         Objects.requireNonNull(googleMap);
         try {
             googleMap.a.w1(cameraUpdate.a());
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
 
-        f3.b_2 zoomUpdate;
+        WrappedObject zoomUpdate;
         try {
-            s3.a_2 cameraUpdateFactory = o.b_2.a;
-            // This throws if o.b_2.a is still null.
+            CameraUpdateFactoryDelegate cameraUpdateFactory = AdsDebugSupport.cameraUpdateDelegate;
+            // This throws if AdsDebugSupport.cameraUpdateDelegate is still null.
             d_2.h(cameraUpdateFactory, "CameraUpdateFactory is not initialized");
             zoomUpdate = cameraUpdateFactory.f3(15.0F);
             Objects.requireNonNull(zoomUpdate, "null reference");
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
         Objects.requireNonNull(googleMap);
         try {
             googleMap.a.l3(zoomUpdate);
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
 
         Objects.requireNonNull(googleMap);
@@ -339,13 +349,13 @@ r3.b_2.b_3, r3.b_2.a_2,
             }
             uiSettings = googleMap.b;
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
         Objects.requireNonNull(uiSettings);
         try {
             ((s3.d_2) uiSettings.b).j4(true);
         } catch (RemoteException e1) {
-            throw new t3.c_2(e1);
+            throw new RemoteCallException(e1);
         }
     }
 }

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Region;
+import model.PlaceEntry;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -75,7 +75,7 @@ public class Lgbo_State_Activity extends h_2 {
                     // Every entry needs string fields stateName and stateCode. A JSONException
                     // stops the loop but keeps the entries already added.
                     JSONObject k = (JSONObject) jsonArray.get(i);
-                    countries.add(new Region(k.getString("stateName"), k.getString("stateCode")));
+                    countries.add(new PlaceEntry(k.getString("stateName"), k.getString("stateCode")));
                 }
                 System.out.print(countries.size());
             } catch (JSONException e) {
@@ -97,7 +97,7 @@ public class Lgbo_State_Activity extends h_2 {
         finish();
     }
 
-    public List<Region> countries = new ArrayList<>();
+    public List<PlaceEntry> countries = new ArrayList<>();
     public GridView countryGrid;
     public a2.h_2 adView;
     public LinearLayout adContainer;

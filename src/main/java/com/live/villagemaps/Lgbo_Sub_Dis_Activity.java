@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Region;
+import model.PlaceEntry;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -108,7 +108,7 @@ public class Lgbo_Sub_Dis_Activity extends h_2 {
                         // Each entry needs string fields cityName and cityCode. A JSONException
                         // keeps the cities added before it.
                         JSONObject k = (JSONObject) jsonArray.get(i);
-                        cities.add(new Region(k.getString("cityName"), k.getString("cityCode")));
+                        cities.add(new PlaceEntry(k.getString("cityName"), k.getString("cityCode")));
                     }
                     System.out.print(cities.size());
                 } catch (JSONException e) {
@@ -144,7 +144,7 @@ public class Lgbo_Sub_Dis_Activity extends h_2 {
             Log.d("TAG12", "The ad was dismissed.");
         }
     };
-    public List<Region> cities = new ArrayList<>();
+    public List<PlaceEntry> cities = new ArrayList<>();
     public GridView districtGrid;
     /**
      * These names are compared with equals() against the incoming extra, one by one.

@@ -2,7 +2,6 @@ package com.live.villagemaps.activity;
 
 import a2.f_2;
 
-import ads.AdConfig;
 import ads.AdHelper;
 import ads.StartClickListener;
 
@@ -47,6 +46,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import util.AdConfig;
+
 public class Lgbo_ThirdActivity extends h_2 implements InAppUpdateManager.c_2 {
 
 
@@ -62,7 +63,7 @@ public class Lgbo_ThirdActivity extends h_2 implements InAppUpdateManager.c_2 {
 
         adContainer = (LinearLayout) findViewById(R.id.adView_first);
         adView = new a2.h_2(this);
-        int bannerId = AdConfig.bannerId;
+        int bannerId = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
         a2.e_2.a_2 builder = new a2.e_2.a_2();

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal type.
+package n3;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionResult.
+package v2;
+
+public class b_2 {
+}

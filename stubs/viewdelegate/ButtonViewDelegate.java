@@ -1,0 +1,5 @@
+// Stand-in for Material's shadow view delegate of the floating action button.
+package viewdelegate;
+
+public interface ButtonViewDelegate {
+}
