@@ -57,13 +57,13 @@ public class HomeScreenTest {
         assertNotNull(banner.request);
         assertTrue(((LinearLayout) home.findViewById(R.id.add_banner_layout)).getChildAt(0) instanceof a2.h_2);
 
-        assertEquals(123, shadow.getLastRequestedPermission().requestCode);
         assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
                 Arrays.asList(shadow.getLastRequestedPermission().requestedPermissions));
-        // Only the permission requests were started: no update is available.
-        for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
-            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
-        }
+        assertEquals(123, shadow.getLastRequestedPermission().requestCode);
+        // 121 is asked; 123, asked while 121 is pending, gets an empty result at once. Nothing else
+        // was started: no update is available.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadow.getNextStartedActivity().getAction());
+        assertNull(shadow.getNextStartedActivity());
         assertTrue(ShadowLog.getLogsForTag("MyApp").get(0).msg.startsWith("Adapter name: a2.m_2, Description: "));
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                 home.getString(R.string.app_name)).isDirectory());
