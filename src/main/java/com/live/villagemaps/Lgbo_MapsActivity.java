@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
-import app.support.AdsDebugSupport;
-
 import androidx.fragment.app.q_2;
+
+import app.support.AdsDebugSupport;
 
 import camera.CameraUpdateHolder;
 
@@ -80,8 +80,8 @@ r3.b_2.b_3, r3.b_2.a_2,
             try {
                 tmpFrag.b.P2(new com.google.android.gms.maps.b_2(m));
             } catch (RemoteException e1) {
-                // Remote failures are rethrown unchecked as RemoteCallException, so they crash the activity
-                // instead of being ignored.
+                // Remote failures are rethrown unchecked as RemoteCallException, so they crash the
+                // activity instead of being ignored.
                 throw new RemoteCallException(e1);
             }
         } else {
