@@ -26,11 +26,11 @@ public class ElevationFabImpl extends d_2 {
         if (((FloatingActionButton.b_2) this.s).this$0.o) {
             super.f(rect);
         } else {
-            // Padding stays 0 when s() is true. Otherwise it is minus half the size dimension,
-            // truncated toward zero: a size of 56 or 57 gives -28 on every side.
+            // Padding stays 0 when s() is true. Otherwise it is half of what the size dimension
+            // lacks of the minimum touch target, so the bounds grow to that target.
             int padding = 0;
             if (!s()) {
-                padding = (0 - this.r.getSizeDimension()) / 2;
+                padding = (this.minTouchTargetSize - this.r.getSizeDimension()) / 2;
             }
             rect.set(padding, padding, padding, padding);
         }

@@ -35,10 +35,10 @@ public class ElevationFabTest {
     }
 
     @Test
-    public void paddingIsMinusHalfTheSizeOnlyForASmallButtonWithoutCompatPadding() {
+    public void paddingGrowsASmallButtonToTheTouchTargetOnlyWithoutCompatPadding() {
         assertEquals(new Rect(), padding());
-        button.sizeDimension = 41;
-        assertEquals(new Rect(-20, -20, -20, -20), padding());
+        button.sizeDimension = 40;
+        assertEquals(new Rect(4, 4, 4, 4), padding());
         button.o = true;
         assertEquals(new Rect(), padding());
     }

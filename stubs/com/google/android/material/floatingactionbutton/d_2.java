@@ -22,10 +22,13 @@ public abstract class d_2 {
     public final ButtonViewDelegate s;
     /** Elevation, hovered or focused translationZ, pressed translationZ, last rotation. */
     public float d, e, f, k;
+    /** The minimum touch target size, 48dp. */
+    public final int minTouchTargetSize;
 
     public d_2(FloatingActionButton button, ButtonViewDelegate delegate) {
         r = button;
         s = delegate;
+        minTouchTargetSize = Math.round(48 * button.getResources().getDisplayMetrics().density);
     }
 
     /** The padding around the button: none here. */
@@ -49,7 +52,7 @@ public abstract class d_2 {
 
     /** Whether the button already meets the minimum touch size of 48dp. */
     public boolean s() {
-        return r.getSizeDimension() >= Math.round(48 * r.getResources().getDisplayMetrics().density);
+        return r.getSizeDimension() >= minTouchTargetSize;
     }
 
     public abstract void t();
