@@ -238,9 +238,10 @@ r3.b_2.b_3, r3.b_2.a_2,
 
     @Override
     public void p0(Bundle bundle) {
-        // This throws if the client connects before the map is ready, because googleMap is still
-        // null then.
-        Objects.requireNonNull(googleMap);
+        // The client can connect before the map is ready; the map then keeps what t() puts on it.
+        if (googleMap == null) {
+            return;
+        }
         try {
             googleMap.a.clear();
         } catch (RemoteException e1) {

@@ -3,6 +3,7 @@ package com.live.villagemaps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.l_2;
 
@@ -34,6 +36,7 @@ public class MapsTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
         ActivityController<Lgbo_MapsActivity> controller = Robolectric.buildActivity(Lgbo_MapsActivity.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
         r3.b_2.Delegate map = controller.get().googleMap.a;
         assertEquals(4, map.mapType);
         assertEquals("Marker in India", map.markers.get(0).f);
@@ -53,6 +56,18 @@ public class MapsTest {
         assertFalse(((l_2) controller.get().apiClient).connected);
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aConnectionBeforeTheMapIsReadyLeavesTheMapToItsCallback() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<Lgbo_MapsActivity> controller = Robolectric.buildActivity(Lgbo_MapsActivity.class).create();
+        assertNull(controller.get().googleMap);
+        controller.get().p0(null);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Marker in India", controller.get().googleMap.a.markers.get(0).f);
+        assertEquals(-34, controller.get().googleMap.a.target.latitude, 0);
     }
 
     @Test

@@ -1,10 +1,12 @@
 // Stand-in for the Maps SDK's map fragment: creating its view creates the map stand-in, as
 // initializing the maps SDK sets the camera-update factory, and serves the callbacks waiting for
-// the map; the view is a plain coloured area, no renderer.
+// the map; a later getMapAsync gets the map once the main thread runs again; the view is a plain coloured area, no renderer.
 package com.google.android.gms.maps;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,9 +36,14 @@ public class SupportMapFragment extends Fragment {
         return view;
     }
 
-    /** Hands the map to the callback. */
-    public void P2(com.google.android.gms.maps.b_2 callback) throws RemoteException {
-        callback.a.t(map);
+    /** Hands the map to the callback once the main thread gets to it. */
+    public void P2(final com.google.android.gms.maps.b_2 callback) throws RemoteException {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.a.t(map);
+            }
+        });
     }
 
     public static class a_2 implements f3.c_2 {
