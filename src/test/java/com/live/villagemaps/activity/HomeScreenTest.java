@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.LinearLayout;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import util.AppOpenAdCallback;
 
@@ -115,15 +117,24 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void deniedCoarseLocationShowsTheToastAndFinishesWhileGrantedKeepsTheScreen() {
+    public void deniedStorageShowsTheToastAndFinishesBeforeAndroid11WhileGrantedKeepsTheScreen() {
         Lgbo_ThirdActivity home = startHome();
-        String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION};
+        String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
 
-        home.onRequestPermissionsResult(121, permissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        home.onRequestPermissionsResult(121, permissions, denied);
         assertFalse(home.isFinishing());
-        assertNull(ShadowToast.getLatestToast());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            home.onRequestPermissionsResult(121, permissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            assertFalse(home.isFinishing());
+            assertNull(ShadowToast.getLatestToast());
 
-        home.onRequestPermissionsResult(121, permissions, new int[]{PackageManager.PERMISSION_DENIED});
+            home.onRequestPermissionsResult(121, permissions, denied);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("My App cannot run without Storage Permissions."));
         assertTrue(home.isFinishing());
     }
