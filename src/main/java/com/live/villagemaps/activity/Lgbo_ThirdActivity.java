@@ -122,9 +122,9 @@ public class Lgbo_ThirdActivity extends h_2 implements InAppUpdateManager.c_2 {
             }
         }
 
-        // The manager is a shared static instance, created once with the first activity passed in.
-        // Later calls reuse it and only overwrite the fields set below, including the listener l.
-        if (InAppUpdateManager.p == null) {
+        // The manager is a shared static instance, made anew for each home screen so that it never
+        // keeps a finished one; the fields below, including the listener l, are then set on it.
+        if (InAppUpdateManager.p == null || InAppUpdateManager.p.activity != this) {
             InAppUpdateManager.p = new InAppUpdateManager(this, 530);
         }
         InAppUpdateManager inAppUpdateManager = InAppUpdateManager.p;

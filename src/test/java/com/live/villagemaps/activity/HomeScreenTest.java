@@ -23,6 +23,8 @@ import androidx.lifecycle.t_2;
 import com.live.villagemaps.Lgbo_StartActivity;
 import com.live.villagemaps.R;
 
+import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
+
 import java.io.File;
 import java.util.Arrays;
 
@@ -86,6 +88,7 @@ public class HomeScreenTest {
         assertTrue(home.isFinishing());
 
         Lgbo_ThirdActivity other = startHome();
+        assertSame(other, InAppUpdateManager.p.activity);
         other.onBackPressed();
         assertEquals(Lgbo_ExitActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
         assertTrue(other.isFinishing());
