@@ -66,7 +66,7 @@ public class CountryListAdapter extends BaseAdapter {
         viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strUri = "http://maps.google.co.in/maps?q=" + countries.get(position).name;
+                String strUri = "http://maps.google.co.in/maps?q=" + Uri.encode(countries.get(position).name);
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                         Uri.parse(strUri));
                 // This explicit component targets only the Google Maps app; without it installed,

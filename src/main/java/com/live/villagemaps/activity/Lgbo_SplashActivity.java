@@ -25,6 +25,10 @@ public class Lgbo_SplashActivity extends h_2 {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // Back may have left the splash screen already; the home screen then stays closed.
+                if (isFinishing()) {
+                    return;
+                }
                 startActivity(new Intent(Lgbo_SplashActivity.this, (Class<?>) Lgbo_ThirdActivity.class));
                 // finish() keeps back from returning to the splash screen.
                 finish();
