@@ -1,6 +1,7 @@
 // Stand-in for the Maps SDK's map fragment: creating its view creates the map stand-in, as
 // initializing the maps SDK sets the camera-update factory, and serves the callbacks waiting for
-// the map; a later getMapAsync gets the map once the main thread runs again; the view is a plain coloured area, no renderer.
+// the map; a later getMapAsync gets the map once the main thread runs again. The view is a plain
+// coloured area, no renderer.
 package com.google.android.gms.maps;
 
 import android.app.Fragment;
