@@ -5,7 +5,7 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.app.Fragment;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class q_2 extends Activity {
     /** The back dispatcher: b() runs the platform's own back handling. */
@@ -18,13 +18,13 @@ public class q_2 extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        t_2.m.activityStarted();
+        ProcessLifecycleOwner.get().activityStarted();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        t_2.m.activityStopped();
+        ProcessLifecycleOwner.get().activityStopped();
     }
 
     public class BackDispatcher {

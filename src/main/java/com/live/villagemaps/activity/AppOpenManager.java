@@ -9,10 +9,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c2.a_2;
 import c2.b_2;
@@ -41,7 +41,7 @@ import util.AppOpenAdCallback;
  * Keeps at most one loaded app-open ad, tracks the latest started or resumed activity, and tries
  * to show the ad on each onStart.
  */
-public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public a_2 appOpenAd = null;
     public a_2.a_3 loadCallback;
     public final MyApplication application;
@@ -52,7 +52,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
         this.application = myApplication;
         // Registering in the constructor means currentActivity is tracked from creation onward.
         myApplication.registerActivityLifecycleCallbacks(this);
-        t_2.m.j.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd2() {
@@ -112,7 +112,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
         }
     }
 
-    @s_2(g_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // isAdShowing is static and is not set in this class. After a show, no new load starts
         // here; only the else branch calls loadAd2.

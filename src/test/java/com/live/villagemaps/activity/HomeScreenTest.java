@@ -18,7 +18,7 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.live.villagemaps.Lgbo_StartActivity;
 import com.live.villagemaps.R;
@@ -97,9 +97,9 @@ public class HomeScreenTest {
     @Test
     public void appOpenAdLoadsOnFirstStartShowsOnReturnAndLoadsTheNextAfterDismissal() {
         // A fresh process lifecycle with this test's application's manager alone.
-        t_2.m = new t_2();
+        ProcessLifecycleOwner.instance = new ProcessLifecycleOwner();
         RuntimeEnvironment.getApplication().onCreate();
-        AppOpenManager manager = (AppOpenManager) t_2.m.j.observers.get(0);
+        AppOpenManager manager = (AppOpenManager) ProcessLifecycleOwner.get().lifecycle.observers.get(0);
 
         ActivityController<Lgbo_ThirdActivity> home = Robolectric.buildActivity(Lgbo_ThirdActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
