@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.util.ArrayMap;
 import android.util.Log;
 import android.view.View;
 
@@ -103,8 +104,8 @@ r3.b_2.b_3, r3.b_2.a_2,
         // Builds the client for the location API with this activity as connection and failure listener
         Set requiredScopes = new HashSet<>();
         Set allScopes = new HashSet<>();
-        q.a_2 optionalApiSettings = new q.a_2<>();
-        Map apis = new q.a_2<>();
+        ArrayMap optionalApiSettings = new ArrayMap<>();
+        Map apis = new ArrayMap<>();
         Object lock = v2.e_2.c;
         v2.e_2 apiAvailability = v2.e_2.d;
         com.google.android.gms.common.api.a_2.a_3<w3.a_2, v3.a_2> signInClientBuilder = v3.c_2.a;
@@ -134,8 +135,8 @@ r3.b_2.b_3, r3.b_2.a_2,
         com.google.android.gms.common.internal.b_2 clientSettings = new com.google.android.gms.common.internal.b_2(null,
                 requiredScopes, optionalApiSettings, 0, null, packageName, className, signInOptions);
         Map settingsApis = clientSettings.d;
-        q.a_2 apiRequired = new q.a_2<>();
-        q.a_2 clients = new q.a_2<>();
+        ArrayMap apiRequired = new ArrayMap<>();
+        ArrayMap clients = new ArrayMap<>();
         ArrayList<d1_2> clientCallbacks = new ArrayList<>();
         Iterator iterator = apis.keySet().iterator();
         com.google.android.gms.common.api.a_2 signInApiInUse = null;
