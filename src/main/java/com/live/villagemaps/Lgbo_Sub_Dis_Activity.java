@@ -20,8 +20,6 @@ import callback.SubDisInterstitialLoadCallback;
 
 import e.h_2;
 
-import h.d_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -86,7 +84,7 @@ public class Lgbo_Sub_Dis_Activity extends h_2 {
             for (String s2 : districts) {
                 // Matching is exact and case-sensitive against the districts array.
                 if (selectedDistrict.equals(s2)) {
-                    selectedDistrict = d_2.a(s2, "-", stateName);
+                    selectedDistrict = s2 + "-" + stateName;
                 }
             }
             String dis = selectedDistrict;
