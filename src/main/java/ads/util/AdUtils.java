@@ -1,5 +1,6 @@
 package ads.util;
 
+import android.os.Build;
 import android.os.Trace;
 
 import com.google.android.gms.internal.ads.e1_2;
@@ -8,7 +9,6 @@ import com.google.android.gms.internal.ads.p1_2;
 import h2.m_2;
 
 import h3.en;
-import h3.oh;
 import h3.zm;
 
 import java.util.Date;
@@ -83,7 +83,7 @@ public class AdUtils {
 
     public static void beginTraceSection(String sectionName) {
         // Tracing is skipped below 18; begin and end use the same check so sections stay paired.
-        if (oh.a < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return;
         }
         Trace.beginSection(sectionName);
@@ -103,7 +103,7 @@ public class AdUtils {
     }
 
     public static void endTraceSection() {
-        if (oh.a < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return;
         }
         Trace.endSection();

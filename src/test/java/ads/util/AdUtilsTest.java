@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
+
 import h3.en;
-import h3.oh;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,13 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTrace;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilsTest {
     @After
     public void resetFlags() {
         en.A7.a = true;
-        oh.a = 35;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
     }
 
     private static final String RULES = "{\"rules\": ["
@@ -64,11 +66,11 @@ public class AdUtilsTest {
     @Test
     public void traceSectionsRunOnlyFromLevel18() {
         ShadowTrace.reset();
-        oh.a = 17;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 17);
         AdUtils.beginTraceSection("skipped");
         assertTrue(ShadowTrace.getCurrentSections().isEmpty());
 
-        oh.a = 35;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         AdUtils.beginTraceSection("traced");
         assertEquals("traced", ShadowTrace.getCurrentSections().peek());
         AdUtils.endTraceSection();
