@@ -16,10 +16,10 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.village.ads.CityInterstitialLoadCallback;
 import app.village.list.CountryListAdapter;
-
-import e.h_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import util.AdConfig;
 
-public class Lgbo_CityActivity extends h_2 {
+public class Lgbo_CityActivity extends AppCompatActivity {
     public ProgressDialog progressDialog;
     public k2.a_2 interstitialAd;
     public GridView cityGrid;
@@ -61,7 +61,7 @@ public class Lgbo_CityActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        j.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -16,10 +16,10 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.village.ads.DistrictInterstitialLoadCallback;
 import app.village.list.StateListAdapter;
-
-import e.h_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import util.AdConfig;
 
-public class Lgbo_Distric_Activity extends h_2 {
+public class Lgbo_Distric_Activity extends AppCompatActivity {
 
     public GridView districtGrid;
     public ProgressDialog progressDialog;
@@ -63,7 +63,7 @@ public class Lgbo_Distric_Activity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        j.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

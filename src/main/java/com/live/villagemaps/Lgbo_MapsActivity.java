@@ -8,7 +8,7 @@ import android.util.ArrayMap;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.support.AdsDebugSupport;
 
@@ -49,7 +49,7 @@ import x2.d1_2;
  * This activity shows a map and builds a location API client with itself as connection and failure
  * listener. On connection it places a marker at the returned location.
  */
-public class Lgbo_MapsActivity extends q_2 implements r3.c_2,
+public class Lgbo_MapsActivity extends FragmentActivity implements r3.c_2,
         com.google.android.gms.common.api.c_2.a_2, com.google.android.gms.common.api.c_2.b_2,
 r3.b_2.b_3, r3.b_2.a_2,
         View.OnClickListener {
@@ -69,7 +69,7 @@ r3.b_2.b_3, r3.b_2.a_2,
      * fragmentDelegate.h.
      */
     private void setUpMapIfNeeded() {
-        SupportMapFragment mapFragment = (SupportMapFragment) this.y().H(R.id.map1);
+        SupportMapFragment mapFragment = (SupportMapFragment) this.getSupportFragmentManager().findFragmentById(R.id.map1);
         r3.c_2 m = this;
         // This throws if R.id.map1 is not present in the fragment manager.
         Objects.requireNonNull(mapFragment);
@@ -93,7 +93,7 @@ r3.b_2.b_3, r3.b_2.a_2,
 
     @Override
     public void onBackPressed() {
-        j.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.live.villagemaps.activity.Lgbo_ThirdActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.h_2;
+import com.live.villagemaps.activity.Lgbo_ThirdActivity;
 
 import util.AdConfig;
 import util.InterstitialHelper;
@@ -24,7 +24,7 @@ import util.NativeAdLoader;
  * Back always opens Lgbo_ThirdActivity and closes this screen, instead of returning to whatever
  * screen was before it.
  */
-public class Lgbo_StartActivity extends h_2 {
+public class Lgbo_StartActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

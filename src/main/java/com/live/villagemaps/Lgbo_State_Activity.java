@@ -2,6 +2,8 @@ package com.live.villagemaps;
 
 import a2.f_2;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.village.list.DistrictListAdapter;
 
 import android.content.Intent;
@@ -12,8 +14,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
-import e.h_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ import util.AdConfig;
  * Shows a grid of states read from the country.json asset. Back always starts a new
  * Lgbo_StartActivity and finishes this one.
  */
-public class Lgbo_State_Activity extends h_2 {
+public class Lgbo_State_Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

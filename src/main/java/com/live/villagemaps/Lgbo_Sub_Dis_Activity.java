@@ -3,6 +3,8 @@ package com.live.villagemaps;
 import a2.f_2;
 import a2.j_2;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.village.list.CityListAdapter;
 
 import android.app.ProgressDialog;
@@ -17,8 +19,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import callback.SubDisInterstitialLoadCallback;
-
-import e.h_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ import util.AdConfig;
  * Lists the cities of one district, read from the asset district/<name>.json, where the name comes
  * from the stateName extra.
  */
-public class Lgbo_Sub_Dis_Activity extends h_2 {
+public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
 
 
     @Override
@@ -123,7 +123,7 @@ public class Lgbo_Sub_Dis_Activity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        j.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**

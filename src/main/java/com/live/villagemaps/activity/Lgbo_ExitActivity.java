@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.live.villagemaps.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.h_2;
+import com.live.villagemaps.R;
 
 import util.ExitDialogClickListener;
 import util.ExitDialogKeyListener;
@@ -23,7 +23,7 @@ import util.PrivacyPolicyClickListener;
  * exitDialog is built here but never shown in this class. The click listeners receive this
  * activity.
  */
-public class Lgbo_ExitActivity extends h_2 {
+public class Lgbo_ExitActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.live.villagemaps.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.h_2;
+import com.live.villagemaps.R;
 
 import util.AdConfig;
 import util.SplashInterstitialLoadCallback;
 
-public class Lgbo_SplashActivity extends h_2 {
+public class Lgbo_SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -26,11 +26,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.w0_2;
 
 import com.live.villagemaps.R;
-
-import e.h_2;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
@@ -48,7 +47,7 @@ import java.util.Objects;
 
 import util.AdConfig;
 
-public class Lgbo_ThirdActivity extends h_2 implements InAppUpdateManager.c_2 {
+public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
 
     public Animation blinkAnimation;

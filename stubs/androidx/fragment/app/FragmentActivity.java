@@ -7,12 +7,15 @@ import android.app.Fragment;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-public class q_2 extends Activity {
-    /** The back dispatcher: b() runs the platform's own back handling. */
-    public final BackDispatcher j = new BackDispatcher();
+public class FragmentActivity extends Activity {
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
 
-    public Fragments y() {
-        return new Fragments();
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager();
     }
 
     @Override
@@ -27,15 +30,16 @@ public class q_2 extends Activity {
         ProcessLifecycleOwner.get().activityStopped();
     }
 
-    public class BackDispatcher {
-        public void b() {
-            q_2.super.onBackPressed();
+    public class OnBackPressedDispatcher {
+        /** Runs the platform's own back handling. */
+        public void onBackPressed() {
+            FragmentActivity.super.onBackPressed();
         }
     }
 
-    public class Fragments {
+    public class FragmentManager {
         /** The fragment that the layout inflated with this id. */
-        public Fragment H(int id) {
+        public Fragment findFragmentById(int id) {
             return getFragmentManager().findFragmentById(id);
         }
     }
