@@ -1,5 +1,6 @@
 package com.live.villagemaps;
 
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -8,6 +9,7 @@ import android.util.ArrayMap;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.support.AdsDebugSupport;
@@ -248,9 +250,10 @@ r3.b_2.b_3, r3.b_2.a_2,
         } catch (RemoteException e1) {
             throw new RemoteCallException(e1);
         }
-        // The code continues when either permission check returns 0; otherwise the map is only
+        // The code continues when either permission is granted; otherwise the map is only
         // cleared.
-        if (b0.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || b0.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 
             ge fusedLocationProviderApi = q3.a_2.c;
             Objects.requireNonNull(fusedLocationProviderApi);

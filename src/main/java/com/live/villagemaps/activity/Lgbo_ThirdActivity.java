@@ -27,13 +27,12 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.live.villagemaps.R;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
-
-import i.g_2;
 
 import j5.d_2;
 import j5.i_2;
@@ -232,15 +231,15 @@ public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdate
     }
 
     public void showPopup(View v) {
-        w0_2 popup = new w0_2(this, v);
-        MenuInflater inflater = new g_2(this);
-        inflater.inflate(R.menu.menu, popup.b);
-        // Throws IllegalStateException whenever popup.d.f() returns false, so the exception
+        PopupMenu popup = new PopupMenu(this, v);
+        MenuInflater inflater = new SupportMenuInflater(this);
+        inflater.inflate(R.menu.menu, popup.menu);
+        // Throws IllegalStateException whenever popup.popupHelper.tryShow() returns false, so the exception
         // reaches the menu button's click handler.
-        if (!popup.d.f()) {
+        if (!popup.popupHelper.tryShow()) {
             throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
         }
-        popup.e = new w0_2.a_2() {
+        popup.menuItemClickListener = new PopupMenu.OnMenuItemClickListener() {
         };
 
     }
