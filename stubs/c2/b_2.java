@@ -2,10 +2,11 @@
 // manager, run from the background executor.
 package c2;
 
-import a2.e_2;
-
 import android.content.Context;
 import android.os.RemoteException;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import h2.h0_2;
 import h2.n3_2;
@@ -16,10 +17,10 @@ import h3.vi;
 public class b_2 implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final e_2 request;
-    public final a_2.a_3 callback;
+    public final AdRequest request;
+    public final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public b_2(Context context, String adUnitId, e_2 request, int orientation, a_2.a_3 callback) {
+    public b_2(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAd.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
@@ -31,7 +32,7 @@ public class b_2 implements Runnable {
         try {
             h0_2 loader = new h0_2();
             loader.y3(new vi(callback, adUnitId));
-            loader.p3(n3_2.a.a(context, request.a));
+            loader.p3(n3_2.a.a(context, request.requestData));
         } catch (RemoteException e) {
             c30.i("#007 Could not call remote method.", e);
         }

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import h3.vi;
 
 public class h0_2 {
@@ -24,7 +26,7 @@ public class h0_2 {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                answer.b(new c2.a_2());
+                answer.b(new AppOpenAd());
             }
         });
     }

@@ -1,16 +1,16 @@
 // Stand-in for Google Mobile Ads' app-open load listener: hands the loaded ad to the callback.
 package h3;
 
-import c2.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class vi {
-    public final a_2.a_3 callback;
+    public final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public vi(a_2.a_3 callback, String adUnitId) {
+    public vi(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
     }
 
-    public void b(a_2 ad) {
-        callback.b(ad);
+    public void b(AppOpenAd ad) {
+        callback.onAdLoaded(ad);
     }
 }

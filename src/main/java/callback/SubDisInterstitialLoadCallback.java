@@ -1,13 +1,14 @@
 package callback;
 
-import a2.k_2;
-
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.villagemaps.Lgbo_Sub_Dis_Activity;
 
 /**
  * Stores and shows the sub-district screen's interstitial; a failure dismisses its dialog.
  */
-public class SubDisInterstitialLoadCallback extends k2.b_2 {
+public class SubDisInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Lgbo_Sub_Dis_Activity activity;
 
     public SubDisInterstitialLoadCallback(Lgbo_Sub_Dis_Activity activity) {
@@ -15,14 +16,14 @@ public class SubDisInterstitialLoadCallback extends k2.b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        activity.interstitialAd = (k2.a_2) ad;
-        activity.interstitialAd.a(activity.adListener);
-        activity.interstitialAd.b(activity);
+    public void onAdLoaded(Object ad) {
+        activity.interstitialAd = (InterstitialAd) ad;
+        activity.interstitialAd.setFullScreenContentCallback(activity.adListener);
+        activity.interstitialAd.show(activity);
     }
 
     @Override
-    public void a(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         activity.interstitialAd = null;
         activity.loadingDialog.dismiss();
     }

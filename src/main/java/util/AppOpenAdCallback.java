@@ -1,13 +1,12 @@
 package util;
 
-import a2.j_2;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.live.villagemaps.activity.AppOpenManager;
 
 /**
  * Marks the app-open ad showing; on dismissal clears it and loads the next one.
  */
-public class AppOpenAdCallback extends j_2 {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenAdCallback(AppOpenManager manager) {
@@ -15,12 +14,12 @@ public class AppOpenAdCallback extends j_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isAdShowing = true;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isAdShowing = false;
         manager.loadAd2();

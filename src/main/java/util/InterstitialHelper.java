@@ -1,14 +1,15 @@
 package util;
 
-import a2.j_2;
-
 import android.app.Activity;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows the interstitial that the splash preloaded, once.
  */
 public class InterstitialHelper {
-    public static k2.a_2 preloadedAd;
+    public static InterstitialAd preloadedAd;
 
     public interface Callback {
         void onFinished(boolean booleanValue);
@@ -16,18 +17,18 @@ public class InterstitialHelper {
 
     /** Calls onFinished(true) when the ad is dismissed, or onFinished(false) at once without one. */
     public static void show(Activity activity, final Callback callback) {
-        k2.a_2 ad = preloadedAd;
+        InterstitialAd ad = preloadedAd;
         if (ad == null) {
             callback.onFinished(false);
             return;
         }
         preloadedAd = null;
-        ad.a(new j_2() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 callback.onFinished(true);
             }
         });
-        ad.b(activity);
+        ad.show(activity);
     }
 }

@@ -3,14 +3,17 @@ package util;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 /**
  * Places an ad in the container through the Mobile Ads stand-in.
  */
 public class NativeAdLoader {
     public static void load(Activity activity, LinearLayout container) {
-        a2.h_2 adView = new a2.h_2(activity);
+        AdView adView = new AdView(activity);
         adView.setAdUnitId("YOUR_NATIVE_AD_UNIT_ID");
         container.addView(adView);
-        adView.a(new a2.e_2(new a2.e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 }

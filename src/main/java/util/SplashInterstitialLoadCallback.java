@@ -1,18 +1,20 @@
 package util;
 
-import a2.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps the splash's preloaded interstitial for InterstitialHelper; a failure leaves none.
  */
-public class SplashInterstitialLoadCallback extends k2.b_2 {
+public class SplashInterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public void b(Object ad) {
-        InterstitialHelper.preloadedAd = (k2.a_2) ad;
+    public void onAdLoaded(Object ad) {
+        InterstitialHelper.preloadedAd = (InterstitialAd) ad;
     }
 
     @Override
-    public void a(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         InterstitialHelper.preloadedAd = null;
     }
 }

@@ -1,13 +1,14 @@
 package app.village.ads;
 
-import a2.k_2;
-
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.villagemaps.Lgbo_Distric_Activity;
 
 /**
  * Stores and shows the district screen's interstitial; a failure dismisses its dialog.
  */
-public class DistrictInterstitialLoadCallback extends k2.b_2 {
+public class DistrictInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Lgbo_Distric_Activity activity;
 
     public DistrictInterstitialLoadCallback(Lgbo_Distric_Activity activity) {
@@ -15,14 +16,14 @@ public class DistrictInterstitialLoadCallback extends k2.b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        activity.interstitialAd = (k2.a_2) ad;
-        activity.interstitialAd.a(activity.adListener);
-        activity.interstitialAd.b(activity);
+    public void onAdLoaded(Object ad) {
+        activity.interstitialAd = (InterstitialAd) ad;
+        activity.interstitialAd.setFullScreenContentCallback(activity.adListener);
+        activity.interstitialAd.show(activity);
     }
 
     @Override
-    public void a(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         activity.interstitialAd = null;
         activity.progressDialog.dismiss();
     }

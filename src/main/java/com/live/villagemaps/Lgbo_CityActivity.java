@@ -1,8 +1,5 @@
 package com.live.villagemaps;
 
-import a2.f_2;
-import a2.j_2;
-
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,6 +18,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.village.ads.CityInterstitialLoadCallback;
 import app.village.list.CountryListAdapter;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -36,23 +39,23 @@ import util.AdConfig;
 
 public class Lgbo_CityActivity extends AppCompatActivity {
     public ProgressDialog progressDialog;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public GridView cityGrid;
     public List<PlaceEntry> cities = new ArrayList<>();
-    public a2.h_2 adView;
+    public AdView adView;
     /**
      * Both callbacks dismiss progressDialog, so they rely on onCreate having created it for an
      * even position.
      */
-    public a2.j_2 adListener = new a2.j_2() {
+    public FullScreenContentCallback adListener = new FullScreenContentCallback() {
         @Override
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
 
             progressDialog.dismiss();
             Log.d("TAG1","The ad was dismissed.");
         }
         @Override
-        public void c() {
+        public void onAdShowedFullScreenContent() {
             progressDialog.dismiss();
             Log.d("TAG12","The ad was dismissed.");
         }
@@ -70,13 +73,13 @@ public class Lgbo_CityActivity extends AppCompatActivity {
         setContentView(R.layout.lgbo_activity_city);
         adContainer =  findViewById(R.id.adView_city);
 
-        adView = new a2.h_2(this);
+        adView = new AdView(this);
         int appStateValue = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
 
-        a2.e_2.a_2 builder = new a2.e_2.a_2();
-        a2.e_2 adRequest = new a2.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -89,9 +92,9 @@ public class Lgbo_CityActivity extends AppCompatActivity {
         // Screen width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, which
         // becomes 392.
         int adWidth = (int) (adWidthPixels / density);
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         int postion = getIntent().getIntExtra("position", 0);
         // A missing extra defaults to 0, which counts as even. A negative odd position gives -1,
@@ -102,9 +105,9 @@ public class Lgbo_CityActivity extends AppCompatActivity {
             progressDialog=new ProgressDialog(this);
             progressDialog.setMessage("Ads Loading..please wait..");
             progressDialog.show();
-            a2.e_2.a_2 builder11 = new a2.e_2.a_2();
-            a2.e_2 adRequest11 = new a2.e_2(builder11);
-            k2.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest11, new CityInterstitialLoadCallback(this));
+            AdRequest.Builder builder11 = new AdRequest.Builder();
+            AdRequest adRequest11 = new AdRequest(builder11);
+            InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest11, new CityInterstitialLoadCallback(this));
 
         }
 

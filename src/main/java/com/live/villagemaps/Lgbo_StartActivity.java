@@ -1,7 +1,5 @@
 package com.live.villagemaps;
 
-import a2.f_2;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +12,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.live.villagemaps.activity.Lgbo_ThirdActivity;
 
 import util.AdConfig;
@@ -31,11 +32,11 @@ public class Lgbo_StartActivity extends AppCompatActivity {
         setContentView(R.layout.lgbo_activity_start);
 
         adContainer = findViewById(R.id.adView_main);
-        adView = new a2.h_2(this);
+        adView = new AdView(this);
         int state = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        a2.e_2 adRequest = new a2.e_2(new a2.e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -43,9 +44,9 @@ public class Lgbo_StartActivity extends AppCompatActivity {
         // example, 1080 px at density 2.75 gives 392.7, which is passed as 392.
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
-        f_2 adSize = f_2.a(this, (int) (widthPixels / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         NativeAdLoader.load(Lgbo_StartActivity.this, (LinearLayout) findViewById(R.id.native_home));
 
@@ -91,7 +92,7 @@ public class Lgbo_StartActivity extends AppCompatActivity {
         finish();
     }
 
-    public a2.h_2 adView;
+    public AdView adView;
     public LinearLayout adContainer;
     public ImageView mapButton;
     public ImageView locationButton;

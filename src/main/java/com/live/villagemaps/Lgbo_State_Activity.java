@@ -1,7 +1,5 @@
 package com.live.villagemaps;
 
-import a2.f_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.village.list.DistrictListAdapter;
@@ -14,6 +12,10 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,19 +41,19 @@ public class Lgbo_State_Activity extends AppCompatActivity {
         setContentView(R.layout.lgbo_activity_state);
 
         adContainer = findViewById(R.id.adView_state);
-        adView = new a2.h_2(this);
+        adView = new AdView(this);
         int state = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        a2.e_2 adRequest = new a2.e_2(new a2.e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
-        f_2 adSize = f_2.a(this, (int) (widthPixels / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ((ImageView) findViewById(R.id.back1)).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -99,6 +101,6 @@ public class Lgbo_State_Activity extends AppCompatActivity {
 
     public List<PlaceEntry> countries = new ArrayList<>();
     public GridView countryGrid;
-    public a2.h_2 adView;
+    public AdView adView;
     public LinearLayout adContainer;
 }

@@ -1,8 +1,5 @@
 package com.live.villagemaps;
 
-import a2.f_2;
-import a2.j_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.village.list.CityListAdapter;
@@ -19,6 +16,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import callback.SubDisInterstitialLoadCallback;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,19 +48,19 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lgbo_activity_sub_dis);
         adContainer = findViewById(R.id.adView_subdisctric);
-        adView = new a2.h_2(this);
+        adView = new AdView(this);
         int state = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        a2.e_2 adRequest = new a2.e_2(new a2.e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
-        f_2 adSize = f_2.a(this, (int) (widthPixels / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // An interstitial is loaded on every other opened entry
         if (getIntent().getIntExtra("position", 0) % 2 == 0) {
@@ -66,8 +69,8 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
             loadingDialog = new ProgressDialog(this);
             loadingDialog.setMessage("Ads Loading..please wait..");
             loadingDialog.show();
-            a2.e_2 adRequest2 = new a2.e_2(new a2.e_2.a_2());
-            k2.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new SubDisInterstitialLoadCallback(this));
+            AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new SubDisInterstitialLoadCallback(this));
         }
         ((ImageView) findViewById(R.id.back3)).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -129,15 +132,15 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
     /**
      * Both callbacks dismiss loadingDialog, which onCreate assigns only on the even-position path.
      */
-    public j_2 adListener = new j_2() {
+    public FullScreenContentCallback adListener = new FullScreenContentCallback() {
         @Override
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
             loadingDialog.dismiss();
             Log.d("TAG1", "The ad was dismissed.");
         }
 
         @Override
-        public void c() {
+        public void onAdShowedFullScreenContent() {
             loadingDialog.dismiss();
             Log.d("TAG12", "The ad was dismissed.");
         }
@@ -148,8 +151,8 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
      * These names are compared with equals() against the incoming extra, one by one.
      */
     public String[] districts = {"Aurangabad", "Bilaspur", "East", "Hamirpur", "North", "Raigarh", "South", "West"};
-    public a2.h_2 adView;
+    public AdView adView;
     public LinearLayout adContainer;
     public ProgressDialog loadingDialog;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 }

@@ -17,6 +17,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.live.villagemaps.activity.Lgbo_SplashActivity;
 import com.live.villagemaps.activity.Lgbo_ThirdActivity;
 
@@ -67,8 +68,8 @@ public class VillageBrowsingTest {
         // The splash preloads the interstitial that Start shows.
         Robolectric.buildActivity(Lgbo_SplashActivity.class).setup();
         Lgbo_StartActivity start = open(Lgbo_StartActivity.class, null);
-        assertTrue(((LinearLayout) start.findViewById(R.id.adView_main)).getChildAt(0) instanceof a2.h_2);
-        assertTrue(((LinearLayout) start.findViewById(R.id.native_home)).getChildAt(0) instanceof a2.h_2);
+        assertTrue(((LinearLayout) start.findViewById(R.id.adView_main)).getChildAt(0) instanceof AdView);
+        assertTrue(((LinearLayout) start.findViewById(R.id.native_home)).getChildAt(0) instanceof AdView);
 
         start.findViewById(R.id.villagemap).performClick();
         assertNull(shadowOf(start).peekNextStartedActivity());

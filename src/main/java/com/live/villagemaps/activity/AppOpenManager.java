@@ -1,8 +1,5 @@
 package com.live.villagemaps.activity;
 
-import a2.e_2;
-import a2.k_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -14,9 +11,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c2.a_2;
 import c2.b_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.common.internal.d_2;
 
 import h2.c2_2;
@@ -42,8 +41,8 @@ import util.AppOpenAdCallback;
  * to show the ad on each onStart.
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
-    public a_2 appOpenAd = null;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public final MyApplication application;
     public Activity currentActivity;
     public static boolean isAdShowing = false;
@@ -60,23 +59,23 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (this.appOpenAd != null) {
             return;
         }
-        loadCallback = new a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(Object obj) {
-                a_2 appOpenAd = (a_2) obj;
+            public void onAdLoaded(Object obj) {
+                AppOpenAd appOpenAd = (AppOpenAd) obj;
                 AppOpenManager.this.appOpenAd = appOpenAd;
             }
 
             // Load failures are ignored. appOpenAd stays null, so the next onStart starts another
             // load.
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
         };
-        e_2 request = new e_2(new e_2.a_2());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         MyApplication context = this.application;
         int state = AdConfig.state;
-        a_2.a_3 callback = loadCallback;
+        AppOpenAd.AppOpenAdLoadCallback callback = loadCallback;
         d_2.h(context, "Context cannot be null.");
         d_2.e("#008 Must be called on the main UI thread.");
         en.c(context);
@@ -90,7 +89,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 return;
             }
         }
-        c2_2 requestData = request.a;
+        c2_2 requestData = request.requestData;
         rv adapterCreator = new rv();
         n3_2 requestFactory = n3_2.a;
         try {
@@ -120,8 +119,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             Log.d(AppOpenManager.class.getSimpleName(), "Will show ad.");
             AppOpenAdCallback callback = new AppOpenAdCallback(this);
 
-            appOpenAd.a(callback);
-            appOpenAd.b(currentActivity);
+            appOpenAd.setFullScreenContentCallback(callback);
+            appOpenAd.show(currentActivity);
         } else {
             Log.d(AppOpenManager.class.getSimpleName(), "Can not show ad.");
             loadAd2();

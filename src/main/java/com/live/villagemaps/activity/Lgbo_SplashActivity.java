@@ -6,6 +6,8 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.live.villagemaps.R;
 
 import util.AdConfig;
@@ -18,8 +20,8 @@ public class Lgbo_SplashActivity extends AppCompatActivity {
         setContentView(R.layout.lgbo_splash_screen);
 
         int state = AdConfig.state;
-        a2.e_2 adRequest2 = new a2.e_2(new a2.e_2.a_2());
-        k2.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new SplashInterstitialLoadCallback());
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new SplashInterstitialLoadCallback());
         // Navigation runs on a fixed 5000 ms timer, whether or not the interstitial load has
         // finished.
         new Handler().postDelayed(new Runnable() {

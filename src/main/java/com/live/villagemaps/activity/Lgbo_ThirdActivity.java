@@ -1,7 +1,5 @@
 package com.live.villagemaps.activity;
 
-import a2.f_2;
-
 import ads.AdHelper;
 import ads.StartClickListener;
 
@@ -30,6 +28,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.PopupMenu;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.live.villagemaps.R;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
@@ -51,7 +56,7 @@ public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdate
 
     public Animation blinkAnimation;
     public ImageView rateUsButton, menuButton;
-    public a2.h_2 adView;
+    public AdView adView;
     public LinearLayout adContainer;
 
     @Override
@@ -60,12 +65,12 @@ public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdate
         setContentView(R.layout.lgbo_activity_third);
 
         adContainer = (LinearLayout) findViewById(R.id.adView_first);
-        adView = new a2.h_2(this);
+        adView = new AdView(this);
         int bannerId = AdConfig.state;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        a2.e_2.a_2 builder = new a2.e_2.a_2();
-        a2.e_2 adRequest = new a2.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         Display display = getWindowManager().getDefaultDisplay();
 
@@ -78,9 +83,9 @@ public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdate
         // Converts pixels to dp for the adaptive banner size; 1080 px at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Runtime permissions exist only from API 23. Denied storage permissions are requested
         // under code 121, which onRequestPermissionsResult handles.
@@ -144,21 +149,21 @@ public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdate
         updateInfoTask.c(d_2.a, updateListener);
 
         AdHelper.showBanner(Lgbo_ThirdActivity.this, (LinearLayout) findViewById(R.id.add_banner_layout));
-        a2.m_2.a(this, new f2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(f2.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // This method is called when the initializationStatus has been initialized.
-                Map<String, f2.a_2> statusMap = initializationStatus.k();
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    f2.a_2 status = statusMap.get(adapterClass);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
 
-        a2.m_2.a(this, new f2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(f2.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // This method is called when the initializationStatus has been initialized.
             }
         });

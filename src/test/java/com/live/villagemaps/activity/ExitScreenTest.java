@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.live.villagemaps.R;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class ExitScreenTest {
         assertNotNull(message.getTypeface());
         assertSame(exitText.getTypeface(), feedback.getTypeface());
         assertNotSame(message.getTypeface(), exitText.getTypeface());
-        assertTrue(((LinearLayout) exit.exitDialog.findViewById(R.id.native_ad_container)).getChildAt(0) instanceof a2.h_2);
+        assertTrue(((LinearLayout) exit.exitDialog.findViewById(R.id.native_ad_container)).getChildAt(0) instanceof AdView);
 
         feedback.performClick();
         Intent email = shadowOf(exit).getNextStartedActivity();

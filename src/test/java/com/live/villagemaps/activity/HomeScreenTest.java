@@ -20,6 +20,9 @@ import android.widget.PopupMenu;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.live.villagemaps.Lgbo_StartActivity;
 import com.live.villagemaps.R;
 
@@ -55,11 +58,11 @@ public class HomeScreenTest {
         Lgbo_ThirdActivity home = startHome();
         ShadowActivity shadow = shadowOf(home);
 
-        a2.h_2 banner = (a2.h_2) ((LinearLayout) home.findViewById(R.id.adView_first)).getChildAt(0);
+        AdView banner = (AdView) ((LinearLayout) home.findViewById(R.id.adView_first)).getChildAt(0);
         assertEquals("YOUR_BANNER_AD_UNIT_ID", banner.adUnitId);
         assertEquals(home.getResources().getConfiguration().screenWidthDp, banner.adSize.width);
         assertNotNull(banner.request);
-        assertTrue(((LinearLayout) home.findViewById(R.id.add_banner_layout)).getChildAt(0) instanceof a2.h_2);
+        assertTrue(((LinearLayout) home.findViewById(R.id.add_banner_layout)).getChildAt(0) instanceof AdView);
 
         assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
                 Arrays.asList(shadow.getLastRequestedPermission().requestedPermissions));
@@ -68,7 +71,7 @@ public class HomeScreenTest {
         // was started: no update is available.
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadow.getNextStartedActivity().getAction());
         assertNull(shadow.getNextStartedActivity());
-        assertTrue(ShadowLog.getLogsForTag("MyApp").get(0).msg.startsWith("Adapter name: a2.m_2, Description: "));
+        assertTrue(ShadowLog.getLogsForTag("MyApp").get(0).msg.startsWith("Adapter name: com.google.android.gms.ads.MobileAds, Description: "));
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                 home.getString(R.string.app_name)).isDirectory());
         assertNotNull(home.rateUsButton.getAnimation());
@@ -103,7 +106,7 @@ public class HomeScreenTest {
 
         ActivityController<Lgbo_ThirdActivity> home = Robolectric.buildActivity(Lgbo_ThirdActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        c2.a_2 first = manager.appOpenAd;
+        AppOpenAd first = manager.appOpenAd;
         assertNotNull(first);
         assertFalse(AppOpenManager.isAdShowing);
 
