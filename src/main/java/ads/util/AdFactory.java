@@ -65,7 +65,7 @@ public class AdFactory {
         // Sizes a hash table so it holds capacity entries at load factor 0.75 without resizing: 12
         // gives 17. Below 3 it adds one; from 2^30 it caps at Integer.MAX_VALUE.
         return capacity < 3 ? capacity + 1
-                : capacity < 1073741824 ? (int) (capacity / .75f + 1) : 0x7fffffff;
+                : capacity < 1073741824 ? (int) (capacity / .75f + 1) : Integer.MAX_VALUE;
     }
 
     public static n3.c_2 instance;

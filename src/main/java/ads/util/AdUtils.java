@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class AdUtils {
 
     /**
-     * Returns false for a null array or string. Flag value 2 is Pattern.CASE_INSENSITIVE.
+     * Returns false for a null array or string.
      * lookingAt only needs a match at the start, so "ab" matches "abc". A bad pattern is reported
      * and skipped, and later entries are still tried.
      */
@@ -35,7 +35,7 @@ public class AdUtils {
             try {
                 zm caseInsensitiveFlag = en.A7;
                 Pattern pattern = ((Boolean) m_2.d.c.a(caseInsensitiveFlag)).booleanValue()
-                        ? Pattern.compile(regex, 2) : Pattern.compile(regex);
+                        ? Pattern.compile(regex, Pattern.CASE_INSENSITIVE) : Pattern.compile(regex);
                 if (pattern.matcher(str).lookingAt()) {
                     return true;
                 }

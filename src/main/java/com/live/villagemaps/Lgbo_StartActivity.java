@@ -1,6 +1,5 @@
 package com.live.villagemaps;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,13 +68,10 @@ public class Lgbo_StartActivity extends AppCompatActivity {
             }
         });
         locationButton.setOnClickListener(new android.view.View.OnClickListener() {
-            // The flag below is passed as a raw int, which lint's constant check would otherwise
-            // report.
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps"));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The class name and package pin this intent to the Google Maps app, with no
                 // chooser. If that app is absent, startActivity throws ActivityNotFoundException.
                 intent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.village.list.CityListAdapter;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -82,7 +83,7 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
         // A null or empty extra skips loading entirely, so cities stays empty and the grid is
         // blank.
         if (selectedDistrict != null && !selectedDistrict.equals("")) {
-            String stateName = getSharedPreferences("villageMap", 0).getString("stateName", "");
+            String stateName = getSharedPreferences("villageMap", Context.MODE_PRIVATE).getString("stateName", "");
             // Names shared by several states get the state name appended
             for (String s2 : districts) {
                 // Matching is exact and case-sensitive against the districts array.
@@ -93,7 +94,7 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
             String dis = selectedDistrict;
             // The resolved name is saved under "dis" before the asset is opened, so it is stored
             // even when that file does not exist.
-            getSharedPreferences("villageMap", 0).edit().putString("dis", dis).apply();
+            getSharedPreferences("villageMap", Context.MODE_PRIVATE).edit().putString("dis", dis).apply();
 
             JSONObject obj = new JSONObject();
             try {

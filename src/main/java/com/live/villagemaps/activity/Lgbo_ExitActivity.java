@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public class Lgbo_ExitActivity extends AppCompatActivity {
         // this screen.
         exitDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         exitDialog.setContentView(R.layout.ad_dailog_thank_you);
-        exitDialog.getWindow().setLayout(-1, -1);
+        exitDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         exitDialog.setOnKeyListener(new ExitDialogKeyListener(this));
 
         // teen.ttf is loaded once and shared by two views. createFromAsset throws if a font file
