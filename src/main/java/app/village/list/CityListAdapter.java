@@ -71,8 +71,6 @@ public class CityListAdapter extends BaseAdapter {
                 myIntent.putExtra("position", position); // Pass the clicked position
                 context.startActivity(myIntent);
 
-                int n = position % 2;
-
             }
         });
 

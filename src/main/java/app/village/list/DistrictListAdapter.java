@@ -75,8 +75,6 @@ public class DistrictListAdapter extends BaseAdapter {
                 myIntent.putExtra("position", position); // Pass the clicked position
                 context.startActivity(myIntent);
 
-                int n = position % 2;
-
             }
         });
 

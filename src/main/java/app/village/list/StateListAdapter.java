@@ -72,8 +72,6 @@ viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
         myIntent.putExtra("position", position); // Pass the clicked position
         context.startActivity(myIntent);
 
-            int n = position % 2;
-
     }
 });
 

@@ -133,7 +133,7 @@ public class Lgbo_CityActivity extends AppCompatActivity {
             // IOException branch.
             String disStr = getSharedPreferences("villageMap", Context.MODE_PRIVATE).getString("dis", "");
             String disNameStrArr[] ;
-            org.json.JSONObject jsonObject = new org.json.JSONObject();
+            JSONObject jsonObject = new JSONObject();
             AssetManager assetManager = getAssets();
             // The file keeps the full district name, the array key only the part before "-"
             String disName = disStr;
@@ -153,7 +153,7 @@ public class Lgbo_CityActivity extends AppCompatActivity {
                 inputStream.read(buffer);
                 inputStream.close();
                 try {
-                    jsonObject = new org.json.JSONObject(new String(buffer, "UTF-8"));
+                    jsonObject = new JSONObject(new String(buffer, "UTF-8"));
                     JSONArray ja = jsonObject.getJSONArray(disName);
                     // Every entry whose cityName matches adds its places, so duplicate matching
                     // entries add duplicate places.

@@ -131,7 +131,7 @@ public class Lgbo_Distric_Activity extends AppCompatActivity {
             // The name is saved under "stateName" before loading, so it is kept even if the file
             // is missing.
             sharedPreferences.edit().putString("stateName", nameString).apply();
-            org.json.JSONObject jsonObject = new org.json.JSONObject();
+            JSONObject jsonObject = new JSONObject();
             AssetManager assetManager = getAssets();
             try {
                 // For a name N, this opens N.json at the asset root and reads its top-level array
@@ -145,7 +145,7 @@ public class Lgbo_Distric_Activity extends AppCompatActivity {
                 inputStream.read(buffer);
                 inputStream.close();
                 try {
-                    jsonObject = new org.json.JSONObject(new String(buffer, "UTF-8"));
+                    jsonObject = new JSONObject(new String(buffer, "UTF-8"));
                     JSONArray ja = jsonObject.getJSONArray(nameString);
                     for (int i = 0; i < ja.length(); i++) {
                         JSONObject tempObj = (JSONObject) ja.get(i);

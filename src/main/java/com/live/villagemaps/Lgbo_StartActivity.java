@@ -52,7 +52,7 @@ public class Lgbo_StartActivity extends AppCompatActivity {
         mapButton = findViewById(R.id.villagemap);
         locationButton = findViewById(R.id.clocation);
 
-        mapButton.setOnClickListener(new android.view.View.OnClickListener() {
+        mapButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 InterstitialHelper.show(Lgbo_StartActivity.this, new InterstitialHelper.Callback() {
@@ -61,13 +61,13 @@ public class Lgbo_StartActivity extends AppCompatActivity {
                         // This runs whatever boolean comes back, so the state list opens whether
                         // or not the interstitial appeared. finish() drops this screen, and the
                         // state screen's back action creates a new one.
-                        Lgbo_StartActivity.this.startActivity(new Intent(Lgbo_StartActivity.this, (Class<?>) Lgbo_State_Activity.class));
+                        Lgbo_StartActivity.this.startActivity(new Intent(Lgbo_StartActivity.this, Lgbo_State_Activity.class));
                         Lgbo_StartActivity.this.finish();
                     }
                 });
             }
         });
-        locationButton.setOnClickListener(new android.view.View.OnClickListener() {
+        locationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps"));
@@ -84,7 +84,7 @@ public class Lgbo_StartActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(Lgbo_StartActivity.this, (Class<?>) Lgbo_ThirdActivity.class));
+        startActivity(new Intent(Lgbo_StartActivity.this, Lgbo_ThirdActivity.class));
         finish();
     }
 

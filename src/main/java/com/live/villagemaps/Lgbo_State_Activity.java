@@ -55,7 +55,7 @@ public class Lgbo_State_Activity extends AppCompatActivity {
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
 
-        ((ImageView) findViewById(R.id.back1)).setOnClickListener(new android.view.View.OnClickListener() {
+        ((ImageView) findViewById(R.id.back1)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The on-screen arrow goes through onBackPressed, so it behaves exactly like the
@@ -63,7 +63,6 @@ public class Lgbo_State_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        JSONObject obj = new JSONObject();
         try {
             // Any IOException leaves countries empty, and the grid below is still attached with no
             // items.
@@ -95,7 +94,7 @@ public class Lgbo_State_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(Lgbo_State_Activity.this, (Class<?>) Lgbo_StartActivity.class));
+        startActivity(new Intent(Lgbo_State_Activity.this, Lgbo_StartActivity.class));
         finish();
     }
 

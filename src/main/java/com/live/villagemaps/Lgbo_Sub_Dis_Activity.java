@@ -73,7 +73,7 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
             AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
             InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new SubDisInterstitialLoadCallback(this));
         }
-        ((ImageView) findViewById(R.id.back3)).setOnClickListener(new android.view.View.OnClickListener() {
+        ((ImageView) findViewById(R.id.back3)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -96,7 +96,6 @@ public class Lgbo_Sub_Dis_Activity extends AppCompatActivity {
             // even when that file does not exist.
             getSharedPreferences("villageMap", Context.MODE_PRIVATE).edit().putString("dis", dis).apply();
 
-            JSONObject obj = new JSONObject();
             try {
                 InputStream open = this.getAssets().open("district/" + dis + ".json");
                 byte[] bArr = new byte[open.available()];

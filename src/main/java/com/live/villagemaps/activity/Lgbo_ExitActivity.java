@@ -70,7 +70,7 @@ public class Lgbo_ExitActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back goes to Lgbo_ThirdActivity and closes this screen instead of returning to the
         // previous one.
-        startActivity(new Intent(this, (Class<?>) Lgbo_ThirdActivity.class));
+        startActivity(new Intent(this, Lgbo_ThirdActivity.class));
         finish();
     }
 

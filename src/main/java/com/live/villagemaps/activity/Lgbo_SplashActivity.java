@@ -31,7 +31,7 @@ public class Lgbo_SplashActivity extends AppCompatActivity {
                 if (isFinishing()) {
                     return;
                 }
-                startActivity(new Intent(Lgbo_SplashActivity.this, (Class<?>) Lgbo_ThirdActivity.class));
+                startActivity(new Intent(Lgbo_SplashActivity.this, Lgbo_ThirdActivity.class));
                 // finish() keeps back from returning to the splash screen.
                 finish();
             }

@@ -142,7 +142,7 @@ public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdate
         inAppUpdateManager.j();
         inAppUpdateManager.l = this;
         //in app update
-        i_2 updateInfoTask = ((a5.e_2) inAppUpdateManager.f).a();
+        i_2 updateInfoTask = inAppUpdateManager.f.a();
         r5.a_2 updateListener = new r5.a_2(inAppUpdateManager, true);
         // A null task fails here with NullPointerException before the listener is attached.
         Objects.requireNonNull(updateInfoTask);
