@@ -1,7 +1,5 @@
 package com.live.villagemaps;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.village.list.DistrictListAdapter;
 
 import android.content.Intent;
@@ -12,6 +10,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;

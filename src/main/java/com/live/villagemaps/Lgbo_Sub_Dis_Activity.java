@@ -1,7 +1,5 @@
 package com.live.villagemaps;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.village.list.CityListAdapter;
 
 import android.app.ProgressDialog;
@@ -15,6 +13,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import callback.SubDisInterstitialLoadCallback;
 

@@ -239,7 +239,7 @@ public class Lgbo_ThirdActivity extends AppCompatActivity implements InAppUpdate
         PopupMenu popup = new PopupMenu(this, v);
         MenuInflater inflater = new SupportMenuInflater(this);
         inflater.inflate(R.menu.menu, popup.menu);
-        // Throws IllegalStateException whenever popup.popupHelper.tryShow() returns false, so the exception
+        // Throws IllegalStateException whenever popupHelper.tryShow() returns false, so the exception
         // reaches the menu button's click handler.
         if (!popup.popupHelper.tryShow()) {
             throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
